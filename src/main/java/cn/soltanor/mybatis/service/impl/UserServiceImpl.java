@@ -1,0 +1,29 @@
+package cn.soltanor.mybatis.service.impl;
+
+import cn.soltanor.mybatis.dao.UserDao;
+import cn.soltanor.mybatis.model.User;
+import cn.soltanor.mybatis.service.UserService;
+import cn.soltanor.mybatis.util.MybatisUtil;
+
+import java.util.List;
+
+import org.apache.ibatis.session.SqlSession;
+
+public class UserServiceImpl implements UserService {
+
+    @Override
+    public User findUserByUsernameAndPassword(User vo) {
+        SqlSession session = MybatisUtil.getFactory().openSession();
+        UserDao daili = session.getMapper(UserDao.class);
+        User user =  daili.findUserByUsernameAndPassword(vo);
+        return user;
+    }
+
+    @Override
+    public List<User> findUserAndOrders() {
+        // Each call gets its own session and mapper proxy.
+        SqlSession session = MybatisUtil.getFactory().openSession();
+        UserDao daili = session.getMapper(UserDao.class);
+        return daili.findUserAndOrders();
+    }
+}

@@ -15,20 +15,21 @@ public class ItemsServiceImpl implements ItemsService {
     @Override
     public List<Items> findItemsByNameAndPrice(Items vo) {
         // Each call opens a fresh session, and the mapper proxy runs on it.
-        SqlSession session = MybatisUtil.getFactory().openSession();
-        ItemsDao daili = session.getMapper(ItemsDao.class);
-        List<Items> itemsList  = daili.findItemsByNameAndPrice(vo);
-        return itemsList;
+        try (SqlSession session = MybatisUtil.getFactory().openSession()) {
+            ItemsDao daili = session.getMapper(ItemsDao.class);
+            List<Items> itemsList  = daili.findItemsByNameAndPrice(vo);
+            return itemsList;
+        }
     }
 
     @Override
     public void deleteItems(ItemsVo vo) {
         // openSession() without arguments does not auto-commit.
-        SqlSession session = MybatisUtil.getFactory().openSession();
-        ItemsDao daili = session.getMapper(ItemsDao.class);
-        daili.deleteItems(vo);
-        // Commit before closing, because closing an uncommitted session rolls the delete back.
-        session.commit();
-        session.close();
+        try (SqlSession session = MybatisUtil.getFactory().openSession()) {
+            ItemsDao daili = session.getMapper(ItemsDao.class);
+            daili.deleteItems(vo);
+            // Commit before closing, because closing an uncommitted session rolls the delete back.
+            session.commit();
+        }
     }
 }

@@ -13,10 +13,10 @@ public class OrdersServiceImpl implements OrdersService {
 
     @Override
     public List<Orders> findOrdersAndUser() {
-        SqlSession session = MybatisUtil.getFactory().openSession();
-        // The mapper proxy is tied to this session and runs its query there.
-        OrdersDao daili = session.getMapper(OrdersDao.class);
-        return daili.findOrdersAndUser();
-
+        try (SqlSession session = MybatisUtil.getFactory().openSession()) {
+            // The mapper proxy is tied to this session and runs its query there.
+            OrdersDao daili = session.getMapper(OrdersDao.class);
+            return daili.findOrdersAndUser();
+        }
     }
 }

@@ -13,17 +13,19 @@ public class UserServiceImpl implements UserService {
 
     @Override
     public User findUserByUsernameAndPassword(User vo) {
-        SqlSession session = MybatisUtil.getFactory().openSession();
-        UserDao daili = session.getMapper(UserDao.class);
-        User user =  daili.findUserByUsernameAndPassword(vo);
-        return user;
+        try (SqlSession session = MybatisUtil.getFactory().openSession()) {
+            UserDao daili = session.getMapper(UserDao.class);
+            User user =  daili.findUserByUsernameAndPassword(vo);
+            return user;
+        }
     }
 
     @Override
     public List<User> findUserAndOrders() {
         // Each call gets its own session and mapper proxy.
-        SqlSession session = MybatisUtil.getFactory().openSession();
-        UserDao daili = session.getMapper(UserDao.class);
-        return daili.findUserAndOrders();
+        try (SqlSession session = MybatisUtil.getFactory().openSession()) {
+            UserDao daili = session.getMapper(UserDao.class);
+            return daili.findUserAndOrders();
+        }
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.apache.ibatis.io.Resources;
 import org.apache.ibatis.jdbc.ScriptRunner;
+import org.apache.ibatis.datasource.pooled.PooledDataSource;
 import org.apache.ibatis.session.SqlSession;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,12 +38,18 @@ public class ServiceImplTest {
         return vo;
     }
 
+    private static int activeConnections() {
+        return ((PooledDataSource) MybatisUtil.getFactory().getConfiguration().getEnvironment().getDataSource())
+                .getPoolState().getActiveConnectionCount();
+    }
+
     @Test
     public void logInMatchesNameAndPassword() {
         UserServiceImpl service = new UserServiceImpl();
         assertEquals("User{id=2, username='lisi', orders=null}",
                 String.valueOf(service.findUserByUsernameAndPassword(user("lisi", "456"))));
         assertNull(service.findUserByUsernameAndPassword(user("lisi", "123")));
+        assertEquals(0, activeConnections());
     }
 
     @Test
@@ -52,6 +59,7 @@ public class ServiceImplTest {
                         + "User{id=2, username='lisi', orders=[Orders{id=3, number='1003', user=null}]}, "
                         + "User{id=3, username='wangwu', orders=[]}]",
                 new UserServiceImpl().findUserAndOrders().toString());
+        assertEquals(0, activeConnections());
     }
 
     @Test
@@ -60,6 +68,7 @@ public class ServiceImplTest {
                         + "Orders{id=2, number='1002', user=User{id=1, username='zhangsan', orders=null}}, "
                         + "Orders{id=3, number='1003', user=User{id=2, username='lisi', orders=null}}]",
                 new OrdersServiceImpl().findOrdersAndUser().toString());
+        assertEquals(0, activeConnections());
     }
 
     @Test
@@ -71,6 +80,7 @@ public class ServiceImplTest {
                 service.findItemsByNameAndPrice(vo).toString());
         vo.setPrice(3.0);
         assertEquals("[Items{id=5, name='pen', price=3.0}]", service.findItemsByNameAndPrice(vo).toString());
+        assertEquals(0, activeConnections());
     }
 
     @Test

@@ -17,8 +17,7 @@ public class ItemsServiceImpl implements ItemsService {
         // Each call opens a fresh session, and the mapper proxy runs on it.
         try (SqlSession session = MybatisUtil.getFactory().openSession()) {
             ItemsDao daili = session.getMapper(ItemsDao.class);
-            List<Items> itemsList  = daili.findItemsByNameAndPrice(vo);
-            return itemsList;
+            return daili.findItemsByNameAndPrice(vo);
         }
     }
 

@@ -15,8 +15,7 @@ public class UserServiceImpl implements UserService {
     public User findUserByUsernameAndPassword(User vo) {
         try (SqlSession session = MybatisUtil.getFactory().openSession()) {
             UserDao daili = session.getMapper(UserDao.class);
-            User user =  daili.findUserByUsernameAndPassword(vo);
-            return user;
+            return daili.findUserByUsernameAndPassword(vo);
         }
     }
 
